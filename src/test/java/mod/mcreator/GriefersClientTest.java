@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The mod started as a client; surefire gives each test class a JVM of its own. */
+public class GriefersClientTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		Loader.main(new String[] { "mod.mcreator.Griefers", "client" });
+	}
+
+	/** The crafting grid of the recipe that makes one of the block, row by row: each slot's item, or null. */
+	static List<Item> grid(Block block) {
+		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet())
+			if (recipe.getKey().field_151002_e == Item.func_150898_a(block) && recipe.getKey().field_77994_a == 1) {
+				Object[] params = recipe.getValue();
+				Item[] slots = new Item[9];
+				for (int slot = 0; slot < 9; slot++)
+					for (int key = 3; key < params.length; key += 2)
+						if (params[key].equals(((String) params[slot / 3]).charAt(slot % 3)))
+							slots[slot] = ((ItemStack) params[key + 1]).field_151002_e;
+				return Arrays.asList(slots);
+			}
+		return null;
+	}
+
+	@Test
+	public void startRegistersWhatTheModSetsOut() throws Exception {
+		assertEquals(Arrays.asList("TrickTNT", "CmdBlock", "Acid2", "Acid"), new ArrayList<String>(GameRegistry.blocks.keySet()));
+		assertEquals(Arrays.asList(mcreator_trickTNT.block, mcreator_cmdBlock.block, mcreator_acid.block2, mcreator_acid.block),
+				new ArrayList<Block>(GameRegistry.blocks.values()));
+
+		Item wool = Item.func_150898_a(Blocks.field_150325_L), tnt = Item.func_150898_a(Blocks.field_150335_W);
+		assertEquals(Arrays.asList(wool, wool, wool, wool, tnt, wool, wool, wool, wool), grid(mcreator_trickTNT.block));
+		assertEquals(Arrays.asList(null, null, null, null, Item.func_150898_a(Blocks.field_150358_i), Items.field_151071_bq,
+				null, null, null), grid(mcreator_acid.block));
+		assertSame(Item.func_150898_a(mcreator_trickTNT.block), GameRegistry.smelting.get(Blocks.field_150325_L).field_151002_e);
+		assertSame(Item.func_150898_a(mcreator_trickTNT.block), mcreator_tabb.tab.func_78016_d());
+
+		assertEquals(Arrays.asList(Griefers.instance), GameRegistry.fuelHandlers);
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(Blocks.field_150335_W)));
+		assertEquals(Arrays.asList(Griefers.instance), GameRegistry.worldGenerators);
+		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(Griefers.instance) instanceof Griefers.GuiHandler);
+		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
+		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsGriefers);
+
+		assertTrue(Griefers.proxy instanceof ClientProxyGriefers);
+		for (Field element : Griefers.class.getDeclaredFields())
+			if (!Modifier.isStatic(element.getModifiers()))
+				assertSame(element.getName(), Griefers.instance, element.getType().getField("instance").get(null));
+	}
+}

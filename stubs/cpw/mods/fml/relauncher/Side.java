@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge): the part of it that the mod uses.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): the part of it that the mod uses.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockStaticLiquid extends Block {
+	public BlockStaticLiquid(Material material) {
+	}
+}
