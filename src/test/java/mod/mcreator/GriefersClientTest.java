@@ -1,10 +1,13 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -14,12 +17,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
@@ -71,5 +78,45 @@ public class GriefersClientTest {
 		for (Field element : Griefers.class.getDeclaredFields())
 			if (!Modifier.isStatic(element.getModifiers()))
 				assertSame(element.getName(), Griefers.instance, element.getType().getField("instance").get(null));
+	}
+
+	@Test
+	public void trickTntExplodesWhenTouchedDropsTntAndFacesItsPlacer() {
+		Block block = mcreator_trickTNT.block;
+		World world = new World();
+		block.func_149670_a(world, 1, 2, 3, new EntityPlayer());
+		assertEquals(1, world.explosions.size());
+		assertArrayEquals(new Object[] { null, 1.0, 2.0, 3.0, 4.0F, true }, world.explosions.get(0));
+		assertSame(Item.func_150898_a(Blocks.field_150335_W), block.func_149650_a(0, new Random(), 0));
+
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = 90;
+		Minecraft.func_71410_x().field_71439_g = player;
+		block.func_149726_b(world, 1, 2, 3);
+		assertEquals(1, world.func_72805_g(1, 2, 3));
+		Minecraft.func_71410_x().field_71439_g = null;
+		block.func_149726_b(world, 4, 5, 6);
+		assertEquals(0, world.func_72805_g(4, 5, 6));
+		assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.updates.get(0));
+		assertArrayEquals(new Object[] { 4, 5, 6, block, 10 }, world.updates.get(1));
+	}
+
+	@Test
+	public void cmdBlockOpensTheModsGui() {
+		EntityPlayer player = new EntityPlayer();
+		World world = new World();
+		assertTrue(mcreator_cmdBlock.block.func_149727_a(world, 1, 2, 3, player, 0, 0, 0, 0));
+		assertTrue(player.field_71070_bA instanceof mcreator_gui.GuiContainerMod);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof mcreator_gui.GuiWindow);
+
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(Griefers.instance);
+		assertNull(handler.getServerGuiElement(mcreator_gui.GUIID + 1, player, world, 1, 2, 3));
+		assertNull(handler.getClientGuiElement(mcreator_gui.GUIID + 1, player, world, 1, 2, 3));
+	}
+
+	@Test
+	public void acidTintsBothVariants() {
+		assertEquals(6749952, mcreator_acid.block.func_149720_d(null, 0, 0, 0));
+		assertEquals(6749952, mcreator_acid.block2.func_149720_d(null, 0, 0, 0));
 	}
 }
