@@ -113,6 +113,7 @@ public class Griefers implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsGriefers());
 		
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerGriefers());
 		
 		griefer.load();
 		trickTNT.load();

@@ -10,6 +10,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -118,5 +119,12 @@ public class GriefersClientTest {
 	public void acidTintsBothVariants() {
 		assertEquals(6749952, mcreator_acid.block.func_149720_d(null, 0, 0, 0));
 		assertEquals(6749952, mcreator_acid.block2.func_149720_d(null, 0, 0, 0));
+	}
+
+	@Test
+	public void packetRunsOnTheClientWithItsPlayer() {
+		EntityPlayer player = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = player;
+		assertSame(player, TestPacket.sendThrough(Side.CLIENT).client);
 	}
 }

@@ -1,8 +1,14 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.NetHandlerPlayServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,5 +23,13 @@ public class GriefersServerTest {
 	@Test
 	public void startOnAServerTakesTheCommonProxy() {
 		assertEquals(CommonProxyGriefers.class, Griefers.proxy.getClass());
+	}
+
+	@Test
+	public void packetRunsOnTheServerWithTheConnectionsPlayer() {
+		EntityPlayer player = new EntityPlayer();
+		NetworkRegistry.INSTANCE.getChannel(Griefers.MODID, Side.SERVER).attr(NetworkRegistry.NET_HANDLER)
+				.set(new NetHandlerPlayServer(player));
+		assertSame(player, TestPacket.sendThrough(Side.SERVER).server);
 	}
 }
