@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCommandBlock;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,18 +86,20 @@ public class mcreator_cmdBlock {
 
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Passes the value 10 from func_149738_a as the last argument.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
 
-			// Skips the rotation when no client player exists; the call below runs either way.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+
+			// Skips the rotation when no placer is given.
 			if (entity != null && world != null) {
-				// facing from the player's yaw, stored as metadata
+				// facing from the placer's yaw, stored as metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// For example, yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5 before conversion; the & 3
 				// keeps results in 0..3, turning -1 into 3 and 4 into 0.
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
-			// Passes the value 10 from func_149738_a as the last argument.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149645_b() {
@@ -195,8 +197,6 @@ public class mcreator_cmdBlock {
 
 		// The bounds cover a full cube, from 0 to 1 on each axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-
-		Block.field_149771_c.func_148756_a(181, "CmdBlock", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -105,18 +104,19 @@ public class mcreator_trickTNT {
 
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Passes the value 10 from func_149738_a as the last argument.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 
 			if (entity != null && world != null) {
-				// facing from the player's yaw, stored as metadata
+				// facing from the placer's yaw, stored as metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// For example, yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5 before conversion; the & 3
 				// keeps results in 0..3, turning -1 into 3 and 4 into 0.
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
-			// Passes the value 10 from func_149738_a as the last argument, whether or not a player
-			// was found.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149645_b() {
@@ -214,8 +214,6 @@ public class mcreator_trickTNT {
 
 		// The bounds cover a full cube, from 0 to 1 on each axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-
-		Block.field_149771_c.func_148756_a(178, "TrickTNT", block);
 
 		block.setHarvestLevel("shovel", 0);
 

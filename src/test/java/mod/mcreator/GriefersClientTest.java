@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -60,6 +61,11 @@ public class GriefersClientTest {
 		assertEquals(Arrays.asList("TrickTNT", "CmdBlock", "Acid2", "Acid"), new ArrayList<String>(GameRegistry.blocks.keySet()));
 		assertEquals(Arrays.asList(mcreator_trickTNT.block, mcreator_cmdBlock.block, mcreator_acid.block2, mcreator_acid.block),
 				new ArrayList<Block>(GameRegistry.blocks.values()));
+		// Only the acid pair takes fixed ids, the still one just above the flowing one.
+		Map<Integer, Block> ids = new HashMap<Integer, Block>();
+		ids.put(180, mcreator_acid.block);
+		ids.put(181, mcreator_acid.block2);
+		assertEquals(ids, Block.field_149771_c.byId);
 
 		Item wool = Item.func_150898_a(Blocks.field_150325_L), tnt = Item.func_150898_a(Blocks.field_150335_W);
 		assertEquals(Arrays.asList(wool, wool, wool, wool, tnt, wool, wool, wool, wool), grid(mcreator_trickTNT.block));
@@ -90,12 +96,13 @@ public class GriefersClientTest {
 		assertArrayEquals(new Object[] { null, 1.0, 2.0, 3.0, 4.0F, true }, world.explosions.get(0));
 		assertSame(Item.func_150898_a(Blocks.field_150335_W), block.func_149650_a(0, new Random(), 0));
 
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
+		// The host adds a placed block to the world, then hands it its placer, who is not the client's player.
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 90;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 		assertEquals(1, world.func_72805_g(1, 2, 3));
-		Minecraft.func_71410_x().field_71439_g = null;
 		block.func_149726_b(world, 4, 5, 6);
 		assertEquals(0, world.func_72805_g(4, 5, 6));
 		assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.updates.get(0));

@@ -8,7 +8,9 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +25,16 @@ public class GriefersServerTest {
 	@Test
 	public void startOnAServerTakesTheCommonProxy() {
 		assertEquals(CommonProxyGriefers.class, Griefers.proxy.getClass());
+	}
+
+	@Test
+	public void cmdBlockFacesTheRemotePlayerWhoPlacesIt() {
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 180;
+		World world = new World();
+		mcreator_cmdBlock.block.func_149726_b(world, 1, 2, 3);
+		mcreator_cmdBlock.block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(mcreator_cmdBlock.block));
+		assertEquals(2, world.func_72805_g(1, 2, 3));
 	}
 
 	@Test

@@ -10,7 +10,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.TreeMap;
 
+import net.minecraft.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Loader {
@@ -34,6 +37,10 @@ public class Loader {
 					method.invoke(mod, event.newInstance());
 		System.out.println(modClass.getAnnotation(Mod.class).modid() + " started on the " + side + " side");
 		System.out.println("blocks: " + GameRegistry.blocks.keySet());
+		Map<Integer, String> ids = new TreeMap<Integer, String>();
+		for (Map.Entry<Integer, Object> entry : Block.field_149771_c.byId.entrySet())
+			ids.put(entry.getKey(), ((Block) entry.getValue()).field_149770_b);
+		System.out.println("block registry ids: " + ids);
 		System.out.println("recipes: " + GameRegistry.recipes.keySet());
 		System.out.println("smelting: " + GameRegistry.smelting.values());
 		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers.size() + ", world generators: "
