@@ -26,9 +26,9 @@ public class mcreator_acid {
 	 * block2 is the still variant and block is the flowing variant; both share material, hardness
 	 * value and colour.
 	 */
-	public static Block block2 = (Block) new acidStill().func_149663_c("Acid2");
+	public static Block block2 = new acidStill().func_149663_c("Acid2");
 
-	public static Block block = (Block) new acidFlowing().func_149663_c("Acid");
+	public static Block block = new acidFlowing().func_149663_c("Acid");
 
 	static {
 
@@ -49,8 +49,8 @@ public class mcreator_acid {
 
 		GameRegistry.registerBlock(block, "Acid");
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(Blocks.field_150358_i, (int) (1)), '5', new ItemStack(Items.field_151071_bq, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Blocks.field_150358_i, 1), '5', new ItemStack(Items.field_151071_bq, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

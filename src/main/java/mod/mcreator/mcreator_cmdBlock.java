@@ -126,7 +126,7 @@ public class mcreator_cmdBlock {
 
 			// instanceof is false only for a null entity, which opens nothing; true is returned
 			// regardless.
-			if ((entity) instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer) {
 				// instance stays null until Griefers.preInit assigns the mod object.
 				entity.openGui(instance, mcreator_gui.GUIID, world, i, j, k);
 

@@ -43,15 +43,15 @@ public class mcreator_trickTNT {
 	public void load() {
 
 		// Eight slots take field_150325_L around a centre of field_150335_W.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '4',
-				new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1)), '8', new ItemStack(Blocks.field_150325_L, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150325_L, 1), '1',
+				new ItemStack(Blocks.field_150325_L, 1), '2',
+				new ItemStack(Blocks.field_150325_L, 1), '3',
+				new ItemStack(Blocks.field_150325_L, 1), '4',
+				new ItemStack(Blocks.field_150335_W, 1), '5',
+				new ItemStack(Blocks.field_150325_L, 1), '6',
+				new ItemStack(Blocks.field_150325_L, 1), '7',
+				new ItemStack(Blocks.field_150325_L, 1), '8', new ItemStack(Blocks.field_150325_L, 1) });
 
 		// A single field_150325_L also smelts straight into this block, so the same input both
 		// crafts and smelts into it.
@@ -149,7 +149,7 @@ public class mcreator_trickTNT {
 		public void func_149670_a(World world, int i, int j, int k, Entity entity) {
 			// The source entity is null, and the position is the block's corner, since i, j, k get
 			// no 0.5 offset.
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4.0F, true);
+			world.func_72876_a(null, i, j, k, 4.0F, true);
 		}
 
 		@SideOnly(Side.CLIENT)
